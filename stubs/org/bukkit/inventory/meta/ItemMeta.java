@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's ItemMeta.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+	public String displayName;
+	public void setDisplayName(String name) { displayName = name; }
+}
