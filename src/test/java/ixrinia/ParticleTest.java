@@ -62,14 +62,14 @@ public class ParticleTest
 
 	@Test
 	public void moveShowsTheChosenEffect() throws Exception {
-		for (List<String> list : Arrays.asList(plugin.water, plugin.lava, plugin.fire)) {
+		for (List<String> list : Arrays.asList(plugin.fire, plugin.lava, plugin.water)) {
 			list.add("Steve");
 			server.run("Steve move 10 64 5");
 			list.clear();
 		}
 		server.run("Steve move 1 2 3");
 		String at = " at 10.0 66.25 5.0 spread 0.75 0.75 0.75 speed 0.0 count 10";
-		assertEquals("[WATER_SPLASH" + at + ", LAVA" + at + ", FLAME" + at + "]", alex.seen.toString());
+		assertEquals("[FLAME" + at + ", LAVA" + at + ", WATER_SPLASH" + at + "]", alex.seen.toString());
 		assertEquals(alex.seen, steve.seen);
 	}
 
