@@ -44,8 +44,9 @@ public class Server extends PluginManager {
 		String[] words = line.split(" +");
 		Player player = players.get(words[0]);
 		if (words[1].startsWith("/")) {
-			Command command = commands.get(words[1].substring(1));
-			command.executor.onCommand(player, command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+			String label = words[1].substring(1);
+			Command command = commands.get(label);
+			command.executor.onCommand(player, command, label, Arrays.copyOfRange(words, 2, words.length));
 		} else if (words[1].equals("click")) {
 			Inventory inventory = player.open != null ? player.open : new Inventory(36, "Inventory");
 			int slot = Integer.parseInt(words[2]);
