@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: starts the plug-in that plugin.yml names, then runs players' actions.
+// Stand-in for the Minecraft server and its console: runs the plug-in and players' actions.
 package org.bukkit;
 
 import java.util.*;
@@ -29,6 +29,13 @@ public class Server extends PluginManager {
 		plugin.onEnable();
 	}
 
+	public static void main(String[] args) throws Exception {
+		Server server = new Server();
+		for (String player : args) server.join(player);
+		for (Scanner input = new Scanner(System.in); input.hasNextLine();) server.run(input.nextLine());
+		server.plugin.onDisable();
+	}
+
 	public PluginManager getPluginManager() { return this; }
 
 	public Player join(String player) {
@@ -50,7 +57,9 @@ public class Server extends PluginManager {
 		} else if (words[1].equals("click")) {
 			Inventory inventory = player.open != null ? player.open : new Inventory(36, "Inventory");
 			int slot = Integer.parseInt(words[2]);
-			callEvent(new InventoryClickEvent(player, inventory, slot < inventory.items.length ? inventory.items[slot] : null));
+			InventoryClickEvent click = new InventoryClickEvent(player, inventory, slot < inventory.items.length ? inventory.items[slot] : null);
+			callEvent(click);
+			if (!click.cancelled && click.getCurrentItem() != null) player.show("takes " + click.getCurrentItem().getType());
 		} else if (words[1].equals("move")) {
 			player.x = Double.parseDouble(words[2]);
 			player.y = Double.parseDouble(words[3]);

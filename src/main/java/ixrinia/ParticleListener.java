@@ -30,6 +30,7 @@ public class ParticleListener implements Listener
 		// here too.
 		if(e.getInventory().getName().contains("§3Boots"))
 		{
+			e.setCancelled(true);
 			// clicks outside the inventory window carry no item
 			if(e.getCurrentItem()==null){
 				return;

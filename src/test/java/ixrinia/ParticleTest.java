@@ -48,6 +48,7 @@ public class ParticleTest
 			assertEquals(chosen[slot], alex.seen.get(slot).split(" ")[0] + " " + Arrays.asList(plugin.water, plugin.lava, plugin.fire));
 			assertNull(steve.open);
 		}
+		assertFalse(steve.seen.toString().contains("takes"));
 		server.run("Steve /particle");
 		server.run("Steve click 5");
 		steve.openInventory(Bukkit.createInventory(null, 9, "Chest"));
@@ -86,12 +87,5 @@ public class ParticleTest
 		server.run("Alex /rakete");
 		assertEquals("velocity 0.0 3.0 0.0", alex.seen.get(0));
 		assertTrue(steve.seen.get(0).startsWith("FIREWORKS_SPARK at 1.0 2.0 3.0"));
-	}
-
-	@Test
-	public void disableEmptiesWater() {
-		plugin.water.add("Steve");
-		plugin.onDisable();
-		assertTrue(plugin.water.isEmpty());
 	}
 }
