@@ -12,10 +12,8 @@ import org.bukkit.entity.Player;
 public class ParticleCommands implements CommandExecutor
 {
 	private main plugin;
-	private main pl;
 	public ParticleCommands(main main) {
 		this.plugin = main;
-		this.pl = main;
 
 	}
 

@@ -14,12 +14,10 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 public class ParticleListener implements Listener
 {
 	private main plugin;
-	private main pl;
 
 	public ParticleListener(main main) {
 		this.plugin = main;
-		this.pl = main;
-		pl.getServer().getPluginManager().registerEvents(this, plugin);
+		plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	}
 
 	@EventHandler
