@@ -35,7 +35,7 @@ public class ParticleListener implements Listener
 			}
 			if(e.getCurrentItem().getType()==Material.WATER_BUCKET){
 				Particle particle = new Particle(EnumParticle.WATER_SPLASH, p.getLocation().add(0, 2.25, 0),
-						true, (float) 0.75, (float) 0.75, (float) 0.75, 0, 10);
+						true, 0.75f, 0.75f, 0.75f, 0, 10);
 				particle.sendAll();
 				// Clearing all lists first keeps each player in at most one effect list, so
 				// switching effects replaces rather than stacks.
@@ -52,7 +52,7 @@ public class ParticleListener implements Listener
 			}
 			if(e.getCurrentItem().getType()==Material.LAVA_BUCKET){
 				Particle particle = new Particle(EnumParticle.LAVA, p.getLocation().add(0, 2.25, 0),
-						true, (float) 0.75, (float) 0.75, (float) 0.75, 0, 10);
+						true, 0.75f, 0.75f, 0.75f, 0, 10);
 				particle.sendAll();
 				plugin.removearray(p);
 
@@ -67,7 +67,7 @@ public class ParticleListener implements Listener
 			}
 			if(e.getCurrentItem().getType()==Material.FIREBALL){
 				Particle particle = new Particle(EnumParticle.FLAME, p.getLocation().add(0, 2.25, 0),
-						true, (float) 0.75, (float) 0.75, (float) 0.75, 0, 10);
+						true, 0.75f, 0.75f, 0.75f, 0, 10);
 				particle.sendAll();
 				plugin.removearray(p);
 				if(!plugin.fire.contains(p.getName())){

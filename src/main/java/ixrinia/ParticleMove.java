@@ -32,20 +32,20 @@ public void ParticleMove(PlayerMoveEvent e)
 		if(plugin.water.contains(p.getName()))
 		{
 			Particle particle = new Particle(EnumParticle.WATER_SPLASH, p.getLocation().add(0, 2.25, 0),
-					true, (float) 0.75, (float) 0.75, (float) 0.75, 0, 10);
+					true, 0.75f, 0.75f, 0.75f, 0, 10);
 			particle.sendAll();
 
 		}
 		if(plugin.lava.contains(p.getName()))
 		{
 			Particle particle = new Particle(EnumParticle.LAVA, p.getLocation().add(0, 2.25, 0),
-					true, (float) 0.75, (float) 0.75, (float) 0.75, 0, 10);
+					true, 0.75f, 0.75f, 0.75f, 0, 10);
 			particle.sendAll();
 		}
 		if(plugin.fire.contains(p.getName()))
 		{
 			Particle particle = new Particle(EnumParticle.FLAME, p.getLocation().add(0, 2.25, 0),
-					true, (float) 0.75, (float) 0.75, (float) 0.75, 0, 10);
+					true, 0.75f, 0.75f, 0.75f, 0, 10);
 			particle.sendAll();
 		}
 	}

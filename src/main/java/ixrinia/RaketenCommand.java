@@ -22,7 +22,7 @@ public class RaketenCommand implements CommandExecutor
 		Player p = (Player) sender;
 		p.setVelocity(new Vector(0, 3, 0));
 		Particle particle = new Particle(EnumParticle.FIREWORKS_SPARK, p.getLocation(),
-				true, (float) 0.5, (float) 0.5, (float) 0.5, (float) 0.1, 50);
+				true, 0.5f, 0.5f, 0.5f, 0.1f, 50);
 		particle.sendAll();
 		return true;
 	}
