@@ -44,36 +44,36 @@ public class main extends JavaPlugin
 	{
 		// The title must contain "§3Boots", as ParticleListener matches on it; nine slots is one
 		// row.
-		Inventory Inv6 = Bukkit.createInventory(null, 9, "§3Boots");
+		Inventory inventory = Bukkit.createInventory(null, 9, "§3Boots");
 
 
-		ItemStack item99 = new ItemStack(Material.WATER_BUCKET);
-		ItemMeta meta99 = item99.getItemMeta();
-		meta99.setDisplayName("§eWater-Particle");
-		item99.setItemMeta(meta99);
+		ItemStack waterItem = new ItemStack(Material.WATER_BUCKET);
+		ItemMeta waterMeta = waterItem.getItemMeta();
+		waterMeta.setDisplayName("§eWater-Particle");
+		waterItem.setItemMeta(waterMeta);
 
-		ItemStack item991 = new ItemStack(Material.LAVA_BUCKET);
-		ItemMeta meta991 = item991.getItemMeta();
-		meta991.setDisplayName("§eLava-Particle");
-		item991.setItemMeta(meta991);
+		ItemStack lavaItem = new ItemStack(Material.LAVA_BUCKET);
+		ItemMeta lavaMeta = lavaItem.getItemMeta();
+		lavaMeta.setDisplayName("§eLava-Particle");
+		lavaItem.setItemMeta(lavaMeta);
 
-		ItemStack item12 = new ItemStack(Material.FIREBALL);
-		ItemMeta meta12 = item12.getItemMeta();
-		meta12.setDisplayName("§eFire-Particle");
-		item12.setItemMeta(meta12);
+		ItemStack fireItem = new ItemStack(Material.FIREBALL);
+		ItemMeta fireMeta = fireItem.getItemMeta();
+		fireMeta.setDisplayName("§eFire-Particle");
+		fireItem.setItemMeta(fireMeta);
 
-		ItemStack item13 = new ItemStack(Material.FLINT_AND_STEEL);
-		ItemMeta meta13 = item13.getItemMeta();
-		meta13.setDisplayName("§eRemove Particle");
-		item13.setItemMeta(meta13);
+		ItemStack removeItem = new ItemStack(Material.FLINT_AND_STEEL);
+		ItemMeta removeMeta = removeItem.getItemMeta();
+		removeMeta.setDisplayName("§eRemove Particle");
+		removeItem.setItemMeta(removeMeta);
 
 
-		Inv6.setItem(0, item99);
-		Inv6.setItem(1, item991);
-		Inv6.setItem(2, item12);
-		Inv6.setItem(8, item13);
+		inventory.setItem(0, waterItem);
+		inventory.setItem(1, lavaItem);
+		inventory.setItem(2, fireItem);
+		inventory.setItem(8, removeItem);
 
-		p.openInventory(Inv6);
+		p.openInventory(inventory);
 	}
 	/**
 	 * Removes the name from all three lists, so callers need not know which effect is active.
