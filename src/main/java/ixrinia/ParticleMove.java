@@ -24,7 +24,7 @@ public class ParticleMove implements Listener
 	}
 
 	@EventHandler
-public void ParticleMove(PlayerMoveEvent e)
+public void onMoveParticle(PlayerMoveEvent e)
 	{
 		Player p = e.getPlayer();
 		// Lists are checked independently; removearray keeps a name in one list, so one effect
